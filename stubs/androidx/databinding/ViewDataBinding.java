@@ -8,12 +8,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
-    /** The binding recorded on each bound root. */
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
+    /** The binding recorded on each bound root, held weakly, since a binding holds its root. */
+    private static final Map<View, WeakReference<ViewDataBinding>> sRootBindings = new WeakHashMap<>();
 
     private final View mRoot;
 
@@ -40,15 +41,16 @@ public abstract class ViewDataBinding {
 
     protected void setRootTag(View view) {
         synchronized (sRootBindings) {
-            sRootBindings.put(view, this);
+            sRootBindings.put(view, new WeakReference<>(this));
         }
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        ViewDataBinding recorded;
+        WeakReference<ViewDataBinding> ref;
         synchronized (sRootBindings) {
-            recorded = sRootBindings.get(view);
+            ref = sRootBindings.get(view);
         }
+        ViewDataBinding recorded = ref != null ? ref.get() : null;
         return recorded != null ? recorded
                 : DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }

@@ -20,11 +20,14 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galbeto.klicked.databinding.FragmentHotelBinding;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -117,6 +120,15 @@ public class DataBindingTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(layout, binding.hasPendingBindings());
         }
+
+        // A binding that nothing holds any more lets its views go.
+        WeakReference<View> dropped = new WeakReference<>(
+                FragmentHotelBinding.inflate(inflater).getRoot());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 20 && dropped.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(dropped.get());
     }
 
     private static void assertFieldsAreTheirViews(String layout, ViewDataBinding binding)
