@@ -67,8 +67,7 @@ public class FragmentKlicksBindingImpl extends FragmentKlicksBinding  {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
