@@ -1179,10 +1179,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The first call triggers InnerLayoutIdLookup's static block, which fills the map with 100
     // entries. The JVM runs that block only once, on first access, so the map is built only when a
     // tag is first looked up.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The value is unboxed only after the null check, because unboxing a null Integer would throw
     // a NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -1191,8 +1191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
